@@ -1,8 +1,10 @@
-// Stand-in for a Minecraft server with Fabric: the intermediary types the mod uses.
+// Stand-in for a Minecraft server with Fabric: the types the mod uses; main starts the mod, then a player joins per argument.
 package net;
 
 import java.util.HashMap;
 import java.util.TreeMap;
+import net.brarotor.rawinblockore.RawinblockoreMod;
+import net.fabricmc.fabric.api.networking.v1.ServerPlayConnectionEvents;
 
 public class minecraft {
 	public static class class_1792 {
@@ -24,4 +26,13 @@ public class minecraft {
 	public record class_2960(String namespace, String path) {}
 	public record class_3222(class_2487 getExtraCustomData) {}
 	public record class_3244(class_3222 method_32311) {}
+
+	public static void main(String[] args) {
+		System.setProperty("org.apache.logging.log4j.level", "INFO");
+		new RawinblockoreMod().onInitialize();
+		System.out.println(class_2378.field_11142);
+		for (String player : args)
+			for (ServerPlayConnectionEvents.Join join : ServerPlayConnectionEvents.JOIN)
+				join.onPlayReady(new class_3244(new class_3222(new class_2487())), null, null);
+	}
 }
